@@ -1,0 +1,5 @@
+// Stand-in.
+package com.github.alexthe666.iceandfire.entity;
+
+public class EntityFireDragon extends net.minecraft.entity.LivingEntity {
+}

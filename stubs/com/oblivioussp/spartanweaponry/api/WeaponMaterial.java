@@ -1,0 +1,5 @@
+// Stand-in.
+package com.oblivioussp.spartanweaponry.api;
+
+public class WeaponMaterial {
+}
